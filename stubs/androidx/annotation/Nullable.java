@@ -1,0 +1,4 @@
+// Stand-in for the androidx annotation.
+package androidx.annotation;
+
+public @interface Nullable {}
